@@ -1,0 +1,21 @@
+// Stand-in for Minecraft's SoundEvent: a sound known by its location.
+package net.minecraft.sounds;
+
+import net.minecraft.resources.Identifier;
+
+public class SoundEvent {
+	public final Identifier location;
+
+	private SoundEvent(Identifier location) {
+		this.location = location;
+	}
+
+	public static SoundEvent createVariableRangeEvent(Identifier location) {
+		return new SoundEvent(location);
+	}
+
+	@Override
+	public String toString() {
+		return "SoundEvent(" + location + ")";
+	}
+}
